@@ -10,7 +10,7 @@ import java.util.List;
  * Blocks of a download task
  */
 public final class DownloadBlocks {
-    public static final String TAG;
+    public static final String TAG = "d";
     /** download task */
     public DownloadTask task;
     /** list of the block to be downloaded */
@@ -21,10 +21,6 @@ public final class DownloadBlocks {
     public File targetFile;
     /** Blocks strategy */
     public BlockStrategy strategy;
-
-    static {
-        TAG = "d";
-    }
 
     public DownloadBlocks(DownloadTask task) {
         this.task = task;
