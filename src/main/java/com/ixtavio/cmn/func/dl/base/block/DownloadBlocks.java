@@ -54,7 +54,7 @@ public final class DownloadBlocks {
             if (count <= 5) {
                 blockCount = (int) count;
             } else {
-                blockCount = (int) 5;
+                blockCount = 5;
             }
         }
 
