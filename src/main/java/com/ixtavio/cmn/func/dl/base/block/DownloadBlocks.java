@@ -40,14 +40,14 @@ public final class DownloadBlocks {
         if (fileLen > 1048576L && supportMultBlock) {
             long count = 0;
 
-            long fileLengthOver1Mb = fileLen / 1048576L;
+            long fullMegabytes = fileLen / 1048576L;
 
             // Rounds up to whole megabytes. For example, 2.5 MB gives 2 full megabytes plus 1,
             // which is 3 blocks.
             if (fileLen % 1048576L == 0) {
-                count = fileLengthOver1Mb;
+                count = fullMegabytes;
             } else {
-                count = fileLengthOver1Mb + 1;
+                count = fullMegabytes + 1;
             }
 
             // Capped at five blocks, so a 10 MB file still gets 5.
